@@ -21,7 +21,7 @@ public class CreditsCommand {
                                                 // All three segments carry the same click action, so
                                                 // the whole line opens one link wherever it is
                                                 // clicked.
-                                                class_2561 line1 = class_2561.method_43470("Programmed by ").method_27692(class_124.field_1068)
+                                                class_2561 line = class_2561.method_43470("Programmed by ").method_27692(class_124.field_1068)
                                                         .method_27694(s -> s.method_10958(new class_2558(class_2558.class_2559.field_11749, "https://videos.example/@SampleDev")))
                                                         .method_10852(class_2561.method_43470("SampleDev").method_27692(class_124.field_1079)
                                                                 .method_27694(s -> s.method_10958(new class_2558(class_2558.class_2559.field_11749, "https://videos.example/@SampleDev"))))
@@ -30,7 +30,7 @@ public class CreditsCommand {
 
                                                 // The line is passed as a supplier, and the flag is
                                                 // false, so only the command's source sees it.
-                                                source.method_9226(() -> line1, false);
+                                                source.method_9226(() -> line, false);
                                                 // Brigadier reports this value as the command's
                                                 // result, and 1 counts as one success.
                                                 return 1;
