@@ -16,8 +16,6 @@ public class CreditsCommand {
                             .then(
                                     class_2170.method_9247("credits")
                                             .executes(ctx -> {
-                                                var source = ctx.getSource();
-
                                                 // All three segments carry the same click action, so
                                                 // the whole line opens one link wherever it is
                                                 // clicked.
@@ -30,7 +28,7 @@ public class CreditsCommand {
 
                                                 // The line is passed as a supplier, and the flag is
                                                 // false, so only the command's source sees it.
-                                                source.method_9226(() -> line, false);
+                                                ctx.getSource().method_9226(() -> line, false);
                                                 // Brigadier reports this value as the command's
                                                 // result, and 1 counts as one success.
                                                 return 1;
